@@ -1,0 +1,9 @@
+package org.torvenor.adn;
+
+public interface Title extends javax.xml.bind.Element {
+
+	String getValue();
+
+	void setValue(String value);
+
+}
