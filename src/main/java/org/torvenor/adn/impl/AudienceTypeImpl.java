@@ -397,17 +397,17 @@ public class AudienceTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        if (gradeRangeDatatype0 .isValid(value, context)) {
+                        if (gradeRangeDatatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText6(value);
                             state = 2;
                             return ;
                         } else {
-                            if (gradeRangeDatatype1 .isValid(value, context)) {
+                            if (gradeRangeDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText7(value);
                                 state = 2;
                                 return ;
                             } else {
-                                if (gradeRangeDatatype2 .isValid(value, context)) {
+                                if (gradeRangeDatatype2 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                     eatText8(value);
                                     state = 2;
                                     return ;
@@ -421,12 +421,12 @@ public class AudienceTypeImpl
                         state = 4;
                         return ;
                     case  5:
-                        if (toolForDatatype0 .isValid(value, context)) {
+                        if (toolForDatatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText4(value);
                             state = 6;
                             return ;
                         } else {
-                            if (toolForDatatype1 .isValid(value, context)) {
+                            if (toolForDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText5(value);
                                 state = 6;
                                 return ;
@@ -439,12 +439,12 @@ public class AudienceTypeImpl
                         state = 8;
                         break;
                     case  9:
-                        if (beneficiaryDatatype0 .isValid(value, context)) {
+                        if (beneficiaryDatatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText2(value);
                             state = 10;
                             return ;
                         } else {
-                            if (beneficiaryDatatype1 .isValid(value, context)) {
+                            if (beneficiaryDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText3(value);
                                 state = 10;
                                 return ;

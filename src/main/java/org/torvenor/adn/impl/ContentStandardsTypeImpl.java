@@ -102,72 +102,72 @@ public class ContentStandardsTypeImpl {
                     default:
                         break BREAK;
                     case  1:
-                        if (contentStandardValidator1().isValid(value, context)) {
+                        if (contentStandardValidator1().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText1(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator2().isValid(value, context)) {
+                        if (contentStandardValidator2().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText2(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator3().isValid(value, context)) {
+                        if (contentStandardValidator3().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText3(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator4().isValid(value, context)) {
+                        if (contentStandardValidator4().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText4(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator5().isValid(value, context)) {
+                        if (contentStandardValidator5().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText5(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator6().isValid(value, context)) {
+                        if (contentStandardValidator6().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText6(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator7().isValid(value, context)) {
+                        if (contentStandardValidator7().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText7(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator8().isValid(value, context)) {
+                        if (contentStandardValidator8().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText8(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator9().isValid(value, context)) {
+                        if (contentStandardValidator9().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText9(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator10().isValid(value, context)) {
+                        if (contentStandardValidator10().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText10(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator11().isValid(value, context)) {
+                        if (contentStandardValidator11().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText11(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator12().isValid(value, context)) {
+                        if (contentStandardValidator12().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText12(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator13().isValid(value, context)) {
+                        if (contentStandardValidator13().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText13(value);
                             state = 2;
                             break BREAK;
                         }
-                        if (contentStandardValidator14().isValid(value, context)) {
+                        if (contentStandardValidator14().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText14(value);
                             state = 2;
                             break BREAK;

@@ -539,22 +539,22 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
                         }
                         case  4 :
                         {
-                            if (dateDatatype0 .isValid(value, context)) {
+                            if (dateDatatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText2(value);
                                 state = 5;
                                 return ;
                             }
-                            if (dateDatatype1 .isValid(value, context)) {
+                            if (dateDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText3(value);
                                 state = 5;
                                 return ;
                             }
-                            if (dateDatatype2 .isValid(value, context)) {
+                            if (dateDatatype2 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText4(value);
                                 state = 5;
                                 return ;
                             }
-                            if (dateDatatype3 .isValid(value, context)) {
+                            if (dateDatatype3 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText5(value);
                                 state = 5;
                                 return ;

@@ -537,22 +537,22 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             state = 12;
                             continue Outer;
                         case  4 :
-                            if (___dt0.isValid(value, context)) {
+                            if (___dt0.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText2(value);
                                 state = 5;
                                 return ;
                             }
-                            if (___dt1.isValid(value, context)) {
+                            if (___dt1.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText3(value);
                                 state = 5;
                                 return ;
                             }
-                            if (___dt2.isValid(value, context)) {
+                            if (___dt2.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText4(value);
                                 state = 5;
                                 return ;
                             }
-                            if (___dt3.isValid(value, context)) {
+                            if (___dt3.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText5(value);
                                 state = 5;
                                 return ;
@@ -570,22 +570,22 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             revertToParentFromText(value);
                             return ;
                         case  7 :
-                            if (___dt8.isValid(value, context)) {
+                            if (___dt8.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText11(value);
                                 state = 8;
                                 return ;
                             }
-                            if (___dt9.isValid(value, context)) {
+                            if (___dt9.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText12(value);
                                 state = 8;
                                 return ;
                             }
-                            if (___dt10.isValid(value, context)) {
+                            if (___dt10.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText13(value);
                                 state = 8;
                                 return ;
                             }
-                            if (___dt11.isValid(value, context)) {
+                            if (___dt11.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText14(value);
                                 state = 8;
                                 return ;
@@ -601,22 +601,22 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             state = 9;
                             continue Outer;
                         case  10 :
-                            if (___dt4.isValid(value, context)) {
+                            if (___dt4.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText6(value);
                                 state = 11;
                                 return ;
                             }
-                            if (___dt5.isValid(value, context)) {
+                            if (___dt5.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText7(value);
                                 state = 11;
                                 return ;
                             }
-                            if (___dt6.isValid(value, context)) {
+                            if (___dt6.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText8(value);
                                 state = 11;
                                 return ;
                             }
-                            if (___dt7.isValid(value, context)) {
+                            if (___dt7.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText9(value);
                                 state = 11;
                                 return ;

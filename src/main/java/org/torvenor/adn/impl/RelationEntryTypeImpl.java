@@ -443,12 +443,12 @@ public class RelationEntryTypeImpl
                             state = 9;
                             continue outer;
                         case  4 :
-                            if (datatype0 .isValid(value, context)) {
+                            if (datatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText3(value);
                                 state = 5;
                                 return;
                             } else {
-                                if (datatype1 .isValid(value, context)) {
+                                if (datatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                     eatText4(value);
                                     state = 5;
                                     return;

@@ -231,12 +231,12 @@ public class RequirementTypeImpl
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            if (org.torvenor.adn.impl.RequirementTypeImpl.datatype0 .isValid(value, context)) {
+                            if (org.torvenor.adn.impl.RequirementTypeImpl.datatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText2(value);
                                 state = 2;
                                 return;
                             }
-                            if (org.torvenor.adn.impl.RequirementTypeImpl.datatype1 .isValid(value, context)) {
+                            if (org.torvenor.adn.impl.RequirementTypeImpl.datatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText3(value);
                                 state = 2;
                                 return;

@@ -205,12 +205,12 @@ public class RightsTypeImpl implements org.torvenor.adn.RightsType, com.sun.xml.
                         revertToParentFromText(value);
                         return ;
                     case  3 :
-                        if (org.torvenor.adn.impl.RightsTypeImpl.costDatatype0.isValid(value, context)) {
+                        if (org.torvenor.adn.impl.RightsTypeImpl.costDatatype0.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             setCostFromText(value);
                             state = 4;
                             return ;
                         } else {
-                            if (org.torvenor.adn.impl.RightsTypeImpl.costDatatype1.isValid(value, context)) {
+                            if (org.torvenor.adn.impl.RightsTypeImpl.costDatatype1.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 setCostFromTextAlternate(value);
                                 state = 4;
                                 return ;

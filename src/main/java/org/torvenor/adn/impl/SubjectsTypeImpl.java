@@ -295,12 +295,12 @@ public class SubjectsTypeImpl implements SubjectsType, JAXBObject,Unmarshallable
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        if (datatype0 .isValid(value, context)) {
+                        if (datatype0 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText1(value);
                             state = 2;
                             return ;
                         }
-                        if (datatype1 .isValid(value, context)) {
+                        if (datatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText2(value);
                             state = 2;
                             return ;

@@ -141,13 +141,13 @@ public class TeachingMethodsTypeImpl implements TeachingMethodsType, JAXBObject,
                 switch (state)
                 {
                     case 1:
-                        if (textDatatype1.isValid(value, context))
+                        if (textDatatype1.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context)))
                         {
                             eatText1(value);
                             state = 2;
                             return;
                         }
-                        if (textDatatype2.isValid(value, context))
+                        if (textDatatype2.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context)))
                         {
                             eatText2(value);
                             state = 2;

@@ -287,12 +287,12 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 				int idx_4 = state;
 				switch (idx_4) {
 				case  1 :
-					if (textDatatype1 .isValid(value, context)) {
+					if (textDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
 						eatText1(value);
 						state = 2;
 						return ;
 					}
-					if (textDatatype2 .isValid(value, context)) {
+					if (textDatatype2 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
 						eatText2(value);
 						state = 2;
 						return ;
