@@ -176,7 +176,7 @@ public class Test {
 				while (iReq.hasNext()) {
 					System.out.println("            requirement: ");
 					RequirementType re = (RequirementType) iReq.next();
-					System.out.println("                other type = "
+					System.out.println("                req type = "
 							+ re.getReqType());
 					System.out.println("                maximum version = "
 							+ re.getMaximumVersion());
@@ -246,22 +246,36 @@ public class Test {
 		
 			DateInfoType dit = mmt.getDateInfo();
 			System.out.println("           date information:");
-			// getLastModified returns Object and must hold a Calendar. Calendar.MONTH counts from
-			// 0 and the fields are not padded, so 5 March 2004 prints as "2004-2-5".
+			// getLastModified returns Object and must hold a Calendar. The fields are not padded,
+			// so 5 March 2004 prints as "2004-3-5".
 			Calendar c = (Calendar) dit.getLastModified();
 			String s = new StringBuffer().append(c.get(Calendar.YEAR)).append(
-					"-").append(c.get(Calendar.MONTH)).append("-").append(
+					"-").append(c.get(Calendar.MONTH) + 1).append("-").append(
 					c.get(Calendar.DAY_OF_MONTH)).toString();
 			System.out.println("                last modified: " + s);
 			System.out.println("                value: " + dit.getValue());
-			// Same format as last modified, with the month counted from 0.
+			// Same format as last modified.
 			c = (Calendar) dit.getCreated();
 			s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-					.append(c.get(Calendar.MONTH)).append("-").append(
+					.append(c.get(Calendar.MONTH) + 1).append("-").append(
 							c.get(Calendar.DAY_OF_MONTH)).toString();
 			System.out.println("                created: " + s);
-			System.out.println("                deaccessioned: " + s);
-			System.out.println("                accessioned: " + s);
+			Object date = dit.getDeaccessioned();
+			if (date instanceof Calendar) {
+				c = (Calendar) date;
+				date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
+						.append(c.get(Calendar.MONTH) + 1).append("-").append(
+								c.get(Calendar.DAY_OF_MONTH)).toString();
+			}
+			System.out.println("                deaccessioned: " + date);
+			date = dit.getAccessioned();
+			if (date instanceof Calendar) {
+				c = (Calendar) date;
+				date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
+						.append(c.get(Calendar.MONTH) + 1).append("-").append(
+								c.get(Calendar.DAY_OF_MONTH)).toString();
+			}
+			System.out.println("                accessioned: " + date);
 		
 			
 			ContributorsMetaMetadataType cmmt = mmt.getContributors();
@@ -287,7 +301,7 @@ public class Test {
 				// date further down.
 				c = (Calendar)cmm.getDate();
 				s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-				.append(c.get(Calendar.MONTH)).append("-").append(
+				.append(c.get(Calendar.MONTH) + 1).append("-").append(
 						c.get(Calendar.DAY_OF_MONTH)).toString();
 				System.out.println("              date:" + s);	
 				System.out.println("              role:" + cmm.getRole());
@@ -336,11 +350,11 @@ public class Test {
 					ADType at = tadt.getBegin();
 					System.out.println("           begin:");
 					System.out.println("                value: " + at.getValue());
-					// The time is optional. Calendar.HOUR uses a 12-hour clock and nothing is
-					// padded, so 14:05:09 prints as "2-5-9".
+					// The time is optional. Nothing is padded, so 14:05:09 prints as
+					// "14-5-9".
 					c = (Calendar)at.getTime();
 					if (c != null) {
-						s = new StringBuffer().append(c.get(Calendar.HOUR)).append("-")
+						s = new StringBuffer().append(c.get(Calendar.HOUR_OF_DAY)).append("-")
 						.append(c.get(Calendar.MINUTE)).append("-").append(
 								c.get(Calendar.SECOND)).toString();
 						System.out.println("                time: " + s);
@@ -351,7 +365,7 @@ public class Test {
 					if (o != null && o instanceof Calendar) {
 						c = (Calendar)o;
 						s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-						.append(c.get(Calendar.MONTH)).append("-").append(
+						.append(c.get(Calendar.MONTH) + 1).append("-").append(
 								c.get(Calendar.DAY_OF_MONTH)).toString();
 						System.out.println("                date: " + s);
 					}
@@ -362,7 +376,7 @@ public class Test {
 					System.out.println("                value: " + at.getValue());
 					c = (Calendar)at.getTime();
 					if (c != null) {
-						s = new StringBuffer().append(c.get(Calendar.HOUR)).append("-")
+						s = new StringBuffer().append(c.get(Calendar.HOUR_OF_DAY)).append("-")
 						.append(c.get(Calendar.MINUTE)).append("-").append(
 								c.get(Calendar.SECOND)).toString();
 						System.out.println("                time: " + s);
@@ -371,7 +385,7 @@ public class Test {
 					if (o != null && o instanceof Calendar) {
 						c = (Calendar)o;
 						s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-						.append(c.get(Calendar.MONTH)).append("-").append(
+						.append(c.get(Calendar.MONTH) + 1).append("-").append(
 								c.get(Calendar.DAY_OF_MONTH)).toString();
 						System.out.println("                date: " + s);
 					}
@@ -458,7 +472,7 @@ public class Test {
 				c = (Calendar)clt.getDate();
 				if (c != null) {
 					s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-					.append(c.get(Calendar.MONTH)).append("-").append(
+					.append(c.get(Calendar.MONTH) + 1).append("-").append(
 							c.get(Calendar.DAY_OF_MONTH)).toString();
 					System.out.println("            date: " + s);	
 				}

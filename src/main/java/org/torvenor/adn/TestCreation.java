@@ -60,6 +60,7 @@ public class TestCreation {
 			item.setGeneral(gt);
 			item.setLifecycle(lt);
 			item.setMetaMetadata(mt);
+			item.setTechnical(tt);
 			item.setRights(rt);
 			item.setRelations(relations);
 			item.setGeospatialCoverages(gsct);

@@ -12,13 +12,13 @@ public class AudienceTypeImpl
     protected String _ToolFor;
     protected String _GradeRange;
     public static final Class version = org.torvenor.adn.impl.JAXBVersion.class;
-    private final static org.relaxng.datatype.Datatype beneficiaryDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype beneficiaryDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype toolForDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype toolForDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype gradeRangeDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype gradeRangeDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype gradeRangeDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype beneficiaryDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype beneficiaryDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype toolForDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype toolForDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype gradeRangeDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype gradeRangeDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype gradeRangeDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

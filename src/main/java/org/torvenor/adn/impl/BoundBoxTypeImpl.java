@@ -339,11 +339,11 @@ public class BoundBoxTypeImpl implements org.torvenor.adn.BoundBoxType, JAXBObje
             context.endElement();
         }
         if (_BbAccEst != null) {
-            context.startElement("http://adn.torvenor.org", "");
+            context.startElement("http://adn.torvenor.org", "bbAccEst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BbAccEst, "");
+                context.text(_BbAccEst, "BbAccEst");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -432,7 +432,7 @@ public class BoundBoxTypeImpl implements org.torvenor.adn.BoundBoxType, JAXBObje
             int attIdx;
             switch (state) {
                 case (3):
-                    if (("" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
+                    if (("vertAcc" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
                         _BbVert = ((VertTypeImpl) spawnChildFromEnterElement(VertTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -495,7 +495,7 @@ public class BoundBoxTypeImpl implements org.torvenor.adn.BoundBoxType, JAXBObje
                         state = 5;
                         return;
                     }
-                    if (("" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
+                    if (("bbAccEst" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return;
@@ -582,7 +582,7 @@ public class BoundBoxTypeImpl implements org.torvenor.adn.BoundBoxType, JAXBObje
                         }
                         break;
                     case (18):
-                        if (("" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
+                        if (("bbAccEst" == ___local) && ("http://adn.torvenor.org" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;

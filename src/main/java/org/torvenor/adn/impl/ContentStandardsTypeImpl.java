@@ -1,6 +1,213 @@
 package org.torvenor.adn.impl;
 
-public class ContentStandardsTypeImpl {
+public class ContentStandardsTypeImpl
+    implements org.torvenor.adn.ContentStandardsType,
+               com.sun.xml.bind.JAXBObject,
+               org.torvenor.adn.impl.runtime.UnmarshallableObject,
+               org.torvenor.adn.impl.runtime.XMLSerializable,
+               org.torvenor.adn.impl.runtime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _ContentStandard = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+    public final static java.lang.Class version = (org.torvenor.adn.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.torvenor.adn.ContentStandardsType.class);
+    }
+
+    public java.util.List getContentStandard() {
+        return _ContentStandard;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator1() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator2() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator3() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator4() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator5() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator6() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator7() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator8() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator9() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator10() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator11() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator12() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator13() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    private static org.relaxng.datatype.Datatype contentStandardValidator14() {
+        return com.sun.msv.datatype.xsd.StringType.theInstance;
+    }
+
+    public org.torvenor.adn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.torvenor.adn.impl.runtime.UnmarshallingContext context) {
+        return new org.torvenor.adn.impl.ContentStandardsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.torvenor.adn.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = _ContentStandard.size();
+        while (idx1 != len1) {
+            context.startElement("http://adn.torvenor.org", "contentStandard");
+            int idx_2 = idx1;
+            if ((_ContentStandard.get(idx_2) instanceof java.lang.String)) {
+                try {
+                    idx_2 += 1;
+                } catch (java.lang.Exception e) {
+                    org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_ContentStandard.get(idx_2) instanceof java.lang.String)) {
+                    try {
+                        idx_2 += 1;
+                    } catch (java.lang.Exception e) {
+                        org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    throw new org.xml.sax.SAXException("type mismatch error");
+                }
+            }
+            context.endNamespaceDecls();
+            int idx_3 = idx1;
+            if ((_ContentStandard.get(idx_3) instanceof java.lang.String)) {
+                try {
+                    idx_3 += 1;
+                } catch (java.lang.Exception e) {
+                    org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_ContentStandard.get(idx_3) instanceof java.lang.String)) {
+                    try {
+                        idx_3 += 1;
+                    } catch (java.lang.Exception e) {
+                        org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    throw new org.xml.sax.SAXException("type mismatch error");
+                }
+            }
+            context.endAttributes();
+            if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                try {
+                    context.text(((java.lang.String) _ContentStandard.get(idx1++)), "ContentStandard");
+                } catch (java.lang.Exception e) {
+                    org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                    try {
+                        context.text(((java.lang.String) _ContentStandard.get(idx1++)), "ContentStandard");
+                    } catch (java.lang.Exception e) {
+                        org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    throw new org.xml.sax.SAXException("type mismatch error");
+                }
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(org.torvenor.adn.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = _ContentStandard.size();
+        while (idx1 != len1) {
+            if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                try {
+                    idx1 += 1;
+                } catch (java.lang.Exception e) {
+                    org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                    try {
+                        idx1 += 1;
+                    } catch (java.lang.Exception e) {
+                        org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    throw new org.xml.sax.SAXException("type mismatch error");
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(org.torvenor.adn.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = _ContentStandard.size();
+        while (idx1 != len1) {
+            if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                try {
+                    idx1 += 1;
+                } catch (java.lang.Exception e) {
+                    org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_ContentStandard.get(idx1) instanceof java.lang.String)) {
+                    try {
+                        idx1 += 1;
+                    } catch (java.lang.Exception e) {
+                        org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    throw new org.xml.sax.SAXException("type mismatch error");
+                }
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.torvenor.adn.ContentStandardsType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
 
     public class Unmarshaller
         extends org.torvenor.adn.impl.runtime.AbstractUnmarshallingEventHandlerImpl

@@ -8,10 +8,10 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
     protected java.lang.String _Role;
     protected org.torvenor.adn.PersonType _Person;
     public static final java.lang.Class version = org.torvenor.adn.impl.JAXBVersion.class;
-    private final static org.relaxng.datatype.Datatype dateDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype dateDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype dateDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype dateDatatype3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype dateDatatype0 = com.sun.msv.datatype.xsd.DateType.theInstance;
+    private final static org.relaxng.datatype.Datatype dateDatatype1 = com.sun.msv.datatype.xsd.GYearMonthType.theInstance;
+    private final static org.relaxng.datatype.Datatype dateDatatype2 = com.sun.msv.datatype.xsd.GYearType.theInstance;
+    private final static org.relaxng.datatype.Datatype dateDatatype3 = com.sun.msv.datatype.xsd.StringType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class contributorMetaMetadataTypeClass;
     static java.lang.Class personTypeImplClass;

@@ -8,18 +8,18 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
     protected java.io.Serializable _Deaccessioned;
     protected java.io.Serializable _Accessioned;
     public final static java.lang.Class version = (org.torvenor.adn.impl.JAXBVersion.class);
-    private final static org.relaxng.datatype.Datatype ___dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt4 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt5 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt6 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt7 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt8 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt9 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt10 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype ___dt11 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype ___dt0 = com.sun.msv.datatype.xsd.DateType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt1 = com.sun.msv.datatype.xsd.GYearMonthType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt2 = com.sun.msv.datatype.xsd.GYearType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt3 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt4 = com.sun.msv.datatype.xsd.DateType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt5 = com.sun.msv.datatype.xsd.GYearMonthType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt6 = com.sun.msv.datatype.xsd.GYearType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt7 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt8 = com.sun.msv.datatype.xsd.DateType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt9 = com.sun.msv.datatype.xsd.GYearMonthType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt10 = com.sun.msv.datatype.xsd.GYearType.theInstance;
+    private final static org.relaxng.datatype.Datatype ___dt11 = com.sun.msv.datatype.xsd.StringType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -49,7 +49,7 @@ public class DetGeoTypeImpl
     static java.lang.Class idAndUrlTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (detGeoTypeClass == null ? (detGeoTypeClass = org.torvenor.adn.impl.DetGeoTypeImpl.loadClass("")) : detGeoTypeClass);
+        return (detGeoTypeClass == null ? (detGeoTypeClass = org.torvenor.adn.impl.DetGeoTypeImpl.loadClass("org.torvenor.adn.DetGeoType")) : detGeoTypeClass);
     }
 
     public org.torvenor.adn.PlacesType getDetPlaces() {
@@ -175,20 +175,20 @@ public class DetGeoTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://adn.torvenor.org", "");
+        context.startElement("http://adn.torvenor.org", "typeDetGeo");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TypeDetGeo), "");
+            context.text(((String) _TypeDetGeo), "TypeDetGeo");
         } catch (Exception e) {
             org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://adn.torvenor.org", "");
+        context.startElement("http://adn.torvenor.org", "geoNumPts");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInteger(_GeoNumPts), "");
+            context.text(DatatypeConverter.printInteger(_GeoNumPts), "GeoNumPts");
         } catch (Exception e) {
             org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -239,11 +239,11 @@ public class DetGeoTypeImpl
             context.endElement();
         }
         if (_DetAccEst != null) {
-            context.startElement("http://adn.torvenor.org", "");
+            context.startElement("http://adn.torvenor.org", "detAccEst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _DetAccEst), "");
+                context.text(((String) _DetAccEst), "DetAccEst");
             } catch (Exception e) {
                 org.torvenor.adn.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -261,12 +261,12 @@ public class DetGeoTypeImpl
             context.endElement();
         }
         if (_DetVert != null) {
-            context.startElement("http://adn.torvenor.org", "");
-            context.childAsURIs(((JAXBObject)_DetVert), "");
+            context.startElement("http://adn.torvenor.org", "detVert");
+            context.childAsURIs(((JAXBObject)_DetVert), "DetVert");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_DetVert), "");
+            context.childAsAttributes(((JAXBObject)_DetVert), "DetVert");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_DetVert), "");
+            context.childAsBody(((JAXBObject)_DetVert), "DetVert");
             context.endElement();
         }
         if (_DetPlaces != null) {
@@ -300,7 +300,7 @@ public class DetGeoTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (detGeoTypeClass == null ? (detGeoTypeClass = org.torvenor.adn.impl.DetGeoTypeImpl.loadClass("")) : detGeoTypeClass);
+        return (detGeoTypeClass == null ? (detGeoTypeClass = org.torvenor.adn.impl.DetGeoTypeImpl.loadClass("org.torvenor.adn.DetGeoType")) : detGeoTypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -352,7 +352,7 @@ public class DetGeoTypeImpl
                         state = 23;
                         return ;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detVert" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 17;
                         return ;
@@ -362,7 +362,7 @@ public class DetGeoTypeImpl
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detAccEst" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
@@ -392,12 +392,12 @@ public class DetGeoTypeImpl
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("geoNumPts" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("typeDetGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
@@ -411,7 +411,7 @@ public class DetGeoTypeImpl
                     }
                     break;
                 case  17 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("vertAcc" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         _DetVert = ((VertTypeImpl) spawnChildFromEnterElement((((vertTypeImplClass == null) ? (vertTypeImplClass = org.torvenor.adn.impl.DetGeoTypeImpl.loadClass("org.torvenor.adn.impl.VertTypeImpl")):vertTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -513,14 +513,14 @@ public class DetGeoTypeImpl
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("geoNumPts" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detAccEst" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -534,7 +534,7 @@ public class DetGeoTypeImpl
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detVert" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -548,7 +548,7 @@ public class DetGeoTypeImpl
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("typeDetGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -27,12 +27,12 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
             final int len = _DetGeo.size();
             while (idx!= len) {
                 // URIs, attributes and body are all written from the same list item
-                _xmlserializer.startElement("http://adn.torvenor.org", "");
-                _xmlserializer.childAsURIs(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "");
+                _xmlserializer.startElement("http://adn.torvenor.org", "detGeo");
+                _xmlserializer.childAsURIs(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
                 _xmlserializer.endNamespaceDecls();
-                _xmlserializer.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "");
+                _xmlserializer.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
                 _xmlserializer.endAttributes();
-                _xmlserializer.childAsBody(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx++)), "");
+                _xmlserializer.childAsBody(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx++)), "DetGeo");
                 _xmlserializer.endElement();
             }
         }
@@ -102,14 +102,14 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
             int action1 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action0 = 0;
                         action1 = 0;
                         break;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action0 = 0;
                         action1 = 0;
                         break;
@@ -125,7 +125,7 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
                         action1 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detVert" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action1 = 2;
                         break;
                     }
@@ -133,7 +133,7 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
                         action1 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detAccEst" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action1 = 2;
                         break;
                     }
@@ -157,11 +157,11 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
                         action1 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("geoNumPts" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action1 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("typeDetGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action1 = 2;
                         break;
                     }
@@ -195,7 +195,7 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detGeo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action0 = 1;
                         break;
                     }

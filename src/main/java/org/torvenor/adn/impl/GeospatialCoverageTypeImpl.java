@@ -128,12 +128,12 @@ public class GeospatialCoverageTypeImpl implements GeospatialCoverageType, JAXBO
         context.childAsBody(((JAXBObject) _BoundBox), "BoundBox");
         context.endElement();
         if (_DetGeos != null) {
-            context.startElement("http://adn.torvenor.org", "");
-            context.childAsURIs(((JAXBObject) _DetGeos), "");
+            context.startElement("http://adn.torvenor.org", "detGeos");
+            context.childAsURIs(((JAXBObject) _DetGeos), "DetGeos");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DetGeos), "");
+            context.childAsAttributes(((JAXBObject) _DetGeos), "DetGeos");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DetGeos), "");
+            context.childAsBody(((JAXBObject) _DetGeos), "DetGeos");
             context.endElement();
         }
     }
@@ -199,7 +199,7 @@ public class GeospatialCoverageTypeImpl implements GeospatialCoverageType, JAXBO
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)
+                    if (("detGeos" == ___local)
                         && ("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
@@ -286,7 +286,7 @@ public class GeospatialCoverageTypeImpl implements GeospatialCoverageType, JAXBO
                         _BoundBox = ((BoundBoxTypeImpl) spawnChildFromEnterElement((((boundBoxTypeImplClass == null)?(boundBoxTypeImplClass = loadClass("org.torvenor.adn.impl.BoundBoxTypeImpl")):boundBoxTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)
+                    if (("bbAccEst" == ___local)
                         && ("http://adn.torvenor.org" == ___uri)) {
                         _BoundBox = ((BoundBoxTypeImpl) spawnChildFromEnterElement((((boundBoxTypeImplClass == null)?(boundBoxTypeImplClass = loadClass("org.torvenor.adn.impl.BoundBoxTypeImpl")):boundBoxTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -329,7 +329,7 @@ public class GeospatialCoverageTypeImpl implements GeospatialCoverageType, JAXBO
                     _BoundBox = ((BoundBoxTypeImpl) spawnChildFromEnterElement((((boundBoxTypeImplClass == null)?(boundBoxTypeImplClass = loadClass("org.torvenor.adn.impl.BoundBoxTypeImpl")):boundBoxTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  11 :
-                    if (("" == ___local)
+                    if (("detGeo" == ___local)
                         && ("http://adn.torvenor.org" == ___uri)) {
                         _DetGeos = ((DetGeosTypeImpl) spawnChildFromEnterElement((((detGeosTypeImplClass == null)?(detGeosTypeImplClass = loadClass("org.torvenor.adn.impl.DetGeosTypeImpl")):detGeosTypeImplClass)), 12, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -406,7 +406,7 @@ public class GeospatialCoverageTypeImpl implements GeospatialCoverageType, JAXBO
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)
+                    if (("detGeos" == ___local)
                         && ("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;

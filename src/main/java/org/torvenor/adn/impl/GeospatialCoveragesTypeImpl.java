@@ -105,7 +105,7 @@ public class GeospatialCoveragesTypeImpl implements org.torvenor.adn.GeospatialC
             int action1 = -1;
             switch (state) {
                 case 1:
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("detGeos" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         action0 = 0;
                     } else {
                         if (("boundBox" == ___local)&&("http://adn.torvenor.org" == ___uri)) {

@@ -90,7 +90,7 @@ public class ItemRecordImpl extends org.torvenor.adn.impl.ADNmetadataTypeImpl im
             switch (state) {
                 case 1 :
                     if (("general" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.torvenor.adn.impl.ItemRecordImpl)org.torvenor.adn.impl.ItemRecordImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.torvenor.adn.impl.ADNmetadataTypeImpl)org.torvenor.adn.impl.ItemRecordImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -139,7 +139,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if ((attIdx = (context.getAttribute("", ""))) >= 0) {
+                        if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
                             final int idx_1 = attIdx;
                             context.consumeAttribute(idx_1);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -186,7 +186,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        if ((attIdx = (context.getAttribute("", ""))) >= 0) {
+                        if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
                             final int idx_1 = attIdx;
                             context.consumeAttribute(idx_1);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             KeywordsTypeImpl.this._Keyword.add(((KeywordTypeImpl) spawnChildFromEnterAttribute(((keywordTypeImplClass == null)?(keywordTypeImplClass = loadClass("org.torvenor.adn.impl.KeywordTypeImpl")):keywordTypeImplClass), 2, ___uri, ___local, ___qname)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             KeywordsTypeImpl.this._Keyword.add(((KeywordTypeImpl) spawnChildFromEnterAttribute(((keywordTypeImplClass == null)?(keywordTypeImplClass = loadClass("org.torvenor.adn.impl.KeywordTypeImpl")):keywordTypeImplClass), 2, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -259,7 +259,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            if ((attIdx = (context.getAttribute("", ""))) >= 0) {
+                            if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
                                 final int idx_1 = attIdx;
                                 context.consumeAttribute(idx_1);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -302,7 +302,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                if ((attIdx = (context.getAttribute("", ""))) >= 0) {
+                                if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
                                     final int idx_1 = attIdx;
                                     context.consumeAttribute(idx_1);
                                     context.getCurrentHandler().text(value);

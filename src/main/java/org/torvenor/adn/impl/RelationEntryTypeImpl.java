@@ -16,8 +16,8 @@ public class RelationEntryTypeImpl
     protected String _Kind;
     protected String _Title;
     public final static java.lang.Class version = JAXBVersion.class;
-    private final static Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype datatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static Datatype datatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -18,8 +18,8 @@ public class RequirementTypeImpl
     protected java.lang.String _MinimumVersion;
     protected java.lang.String _ReqType;
     public static final java.lang.Class version = (org.torvenor.adn.impl.RequirementTypeImpl.jaxbVersionClass==null)?(org.torvenor.adn.impl.RequirementTypeImpl.jaxbVersionClass = org.torvenor.adn.impl.RequirementTypeImpl.loadClass("org.torvenor.adn.impl.JAXBVersion")):org.torvenor.adn.impl.RequirementTypeImpl.jaxbVersionClass;
-    private static final org.relaxng.datatype.Datatype datatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private static final org.relaxng.datatype.Datatype datatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static final org.relaxng.datatype.Datatype datatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private static final org.relaxng.datatype.Datatype datatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (org.torvenor.adn.impl.RequirementTypeImpl.requirementTypeClass==null)?(org.torvenor.adn.impl.RequirementTypeImpl.requirementTypeClass = org.torvenor.adn.impl.RequirementTypeImpl.loadClass("org.torvenor.adn.RequirementType")):org.torvenor.adn.impl.RequirementTypeImpl.requirementTypeClass;

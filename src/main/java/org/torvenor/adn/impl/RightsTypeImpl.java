@@ -7,8 +7,8 @@ public class RightsTypeImpl implements org.torvenor.adn.RightsType, com.sun.xml.
     protected String _Cost;
     public final static java.lang.Class version = (org.torvenor.adn.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static final org.relaxng.datatype.Datatype costDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private static final org.relaxng.datatype.Datatype costDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static final org.relaxng.datatype.Datatype costDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private static final org.relaxng.datatype.Datatype costDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return org.torvenor.adn.RightsType.class;

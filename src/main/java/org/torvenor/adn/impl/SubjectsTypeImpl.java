@@ -32,8 +32,8 @@ public class SubjectsTypeImpl implements SubjectsType, JAXBObject,Unmarshallable
     private static final Datatype datatype1;
 
     static {
-        datatype0 = DatatypeDeserializer.deserialize("" );
-        datatype1 = DatatypeDeserializer.deserialize(""  );
+        datatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
     private static Grammar schemaFragment;
 

@@ -384,8 +384,8 @@ public class TeachingMethodsTypeImpl implements TeachingMethodsType, JAXBObject,
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static final Datatype textDatatype1 = (Datatype) (DatatypeDeserializer.deserialize(""));
-    private static final Datatype textDatatype2 = (Datatype) (DatatypeDeserializer.deserialize(""));
+    private static final Datatype textDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private static final Datatype textDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
 
     private static Grammar schemaFragment;
     // Lazily loaded class references

@@ -332,8 +332,8 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 	}
 
 	static {
-		textDatatype1= DatatypeDeserializer.deserialize("");
-		textDatatype2= DatatypeDeserializer.deserialize("");
+		textDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+		textDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
 	}
 
 	static java.lang.Class class$(java.lang.String typeName) {

@@ -114,11 +114,11 @@ public class VertTypeImpl
         context.childAsBody(((JAXBObject) _VertMax), "VertMax");
         context.endElement();
         if (_VertAcc!= null) {
-            context.startElement("http://adn.torvenor.org", "");
+            context.startElement("http://adn.torvenor.org", "vertAcc");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _VertAcc), "");
+                context.text(((String) _VertAcc), "VertAcc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -174,7 +174,7 @@ public class VertTypeImpl
             int attIdx;
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("vertAcc" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
@@ -274,7 +274,7 @@ public class VertTypeImpl
                     }
                     break;
                 case 10:
-                    if (("" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
+                    if (("vertAcc" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
