@@ -73,6 +73,29 @@ public class BindingTest {
 		assertEquals("DLESE:Has part", relation.getIdEntry().getKind());
 	}
 
+	/** The shipped record with an offline technical part in place of the online one, and no periods. */
+	static String offlineRecordWithoutPeriods() throws Exception {
+		String offline = "<technical><offline>"
+				+ "<objectDescription>Printed atlas</objectDescription>"
+				+ "<accessInformation>Library reading room</accessInformation>"
+				+ "<objectTypes><objectType><rightAscension>6</rightAscension>"
+				+ "<declination>-16.7</declination><epoch>J2000</epoch>"
+				+ "<description>Sirius</description></objectType></objectTypes>"
+				+ "</offline></technical>";
+		return record().replaceAll("(?s)<technical>.*</technical>", offline)
+				.replaceAll("(?s)<periods>.*?</periods>", "");
+	}
+
+	@Test
+	public void offlinePartSurvivesAWriteAndARead() throws Exception {
+		String written = write(read(offlineRecordWithoutPeriods()));
+		ItemRecord second = (ItemRecord) read(written);
+		assertEquals(written, write(second));
+		ObjectType type = (ObjectType) second.getTechnical().getOffline().getObjectTypes().getObjectType().get(0);
+		assertEquals("Sirius", type.getDescription());
+		assertEquals(new java.math.BigDecimal("-16.7"), type.getDeclination());
+	}
+
 	@Test
 	public void filledEducationalPartIsWritten() throws Exception {
 		ObjectFactory of = new ObjectFactory();

@@ -82,17 +82,7 @@ public class ProgramsTest {
 
 	@org.junit.Test
 	public void testPrintsTheOfflinePartOfARecordWithoutPeriods() throws Exception {
-		String record = new String(Files.readAllBytes(new File("record.xml").toPath()),
-				StandardCharsets.UTF_8);
-		String offline = "<technical><offline>"
-				+ "<objectDescription>Printed atlas</objectDescription>"
-				+ "<accessInformation>Library reading room</accessInformation>"
-				+ "<objectTypes><objectType><rightAscension>6</rightAscension>"
-				+ "<declination>-16.7</declination><epoch>J2000</epoch>"
-				+ "<description>Sirius</description></objectType></objectTypes>"
-				+ "</offline></technical>";
-		record = record.replaceAll("(?s)<technical>.*</technical>", offline)
-				.replaceAll("(?s)<periods>.*?</periods>", "");
+		String record = BindingTest.offlineRecordWithoutPeriods();
 		File dir = folder.newFolder();
 		Files.write(new File(dir, "record.xml").toPath(), record.getBytes(StandardCharsets.UTF_8));
 
