@@ -16,7 +16,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
