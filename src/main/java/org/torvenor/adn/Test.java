@@ -254,13 +254,16 @@ public class Test {
 					c.get(Calendar.DAY_OF_MONTH)).toString();
 			System.out.println("                last modified: " + s);
 			System.out.println("                value: " + dit.getValue());
-			// Same format as last modified.
-			c = (Calendar) dit.getCreated();
-			s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-					.append(c.get(Calendar.MONTH) + 1).append("-").append(
-							c.get(Calendar.DAY_OF_MONTH)).toString();
-			System.out.println("                created: " + s);
-			Object date = dit.getDeaccessioned();
+			// Same format as last modified when it holds a Calendar; other forms print as they are.
+			Object date = dit.getCreated();
+			if (date instanceof Calendar) {
+				c = (Calendar) date;
+				date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
+						.append(c.get(Calendar.MONTH) + 1).append("-").append(
+								c.get(Calendar.DAY_OF_MONTH)).toString();
+			}
+			System.out.println("                created: " + date);
+			date = dit.getDeaccessioned();
 			if (date instanceof Calendar) {
 				c = (Calendar) date;
 				date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
@@ -299,11 +302,14 @@ public class Test {
 				}
 				// Here the date is read without a null check, unlike the lifecycle contributor
 				// date further down.
-				c = (Calendar)cmm.getDate();
-				s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
-				.append(c.get(Calendar.MONTH) + 1).append("-").append(
-						c.get(Calendar.DAY_OF_MONTH)).toString();
-				System.out.println("              date:" + s);	
+				date = cmm.getDate();
+				if (date instanceof Calendar) {
+					c = (Calendar)date;
+					date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
+					.append(c.get(Calendar.MONTH) + 1).append("-").append(
+							c.get(Calendar.DAY_OF_MONTH)).toString();
+				}
+				System.out.println("              date:" + date);	
 				System.out.println("              role:" + cmm.getRole());
 				
 				// The person is read without a check, so each meta-metadata contributor needs one.
@@ -469,12 +475,15 @@ public class Test {
 					System.out.println("              inst position: " + org.getInstPosition());
 				}
 				// This date is optional and is printed only when set.
-				c = (Calendar)clt.getDate();
-				if (c != null) {
-					s = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
+				date = clt.getDate();
+				if (date instanceof Calendar) {
+					c = (Calendar)date;
+					date = new StringBuffer().append(c.get(Calendar.YEAR)).append("-")
 					.append(c.get(Calendar.MONTH) + 1).append("-").append(
 							c.get(Calendar.DAY_OF_MONTH)).toString();
-					System.out.println("            date: " + s);	
+				}
+				if (date != null) {
+					System.out.println("            date: " + date);	
 				}
 				System.out.println("            role: " + clt.getRole());
 				

@@ -45,7 +45,7 @@ public class BindingTest {
 		return w.toString();
 	}
 
-	private static String record() throws Exception {
+	static String record() throws Exception {
 		return new String(Files.readAllBytes(new File("record.xml").toPath()), StandardCharsets.UTF_8);
 	}
 

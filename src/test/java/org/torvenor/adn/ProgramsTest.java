@@ -80,9 +80,8 @@ public class ProgramsTest {
 		assertTrue(lifecycle.contains("name: NOAA Pacific Marine Environmental Laboratory"));
 	}
 
-	@org.junit.Test
-	public void testPrintsTheOfflinePartOfARecordWithoutPeriods() throws Exception {
-		String record = BindingTest.offlineRecordWithoutPeriods();
+	/** Runs Test in its own process on the given record.xml and returns what it prints. */
+	private String runTestOn(String record) throws Exception {
 		File dir = folder.newFolder();
 		Files.write(new File(dir, "record.xml").toPath(), record.getBytes(StandardCharsets.UTF_8));
 
@@ -91,6 +90,12 @@ public class ProgramsTest {
 				.directory(dir).redirectErrorStream(true).start();
 		String out = new String(readAll(p), StandardCharsets.UTF_8);
 		assertEquals(out, 0, p.waitFor());
+		return out;
+	}
+
+	@org.junit.Test
+	public void testPrintsTheOfflinePartOfARecordWithoutPeriods() throws Exception {
+		String out = runTestOn(BindingTest.offlineRecordWithoutPeriods());
 
 		String technical = section(out, "technical:");
 		assertTrue(out, technical.contains("object description: Printed atlas"));
@@ -99,6 +104,20 @@ public class ProgramsTest {
 		assertFalse(technical.contains("online:"));
 		assertFalse(technical.contains("primary url"));
 		assertFalse(section(out, "temporal coverage:").contains("period:"));
+		assertFalse(out.contains("Exception"));
+	}
+
+	@org.junit.Test
+	public void testPrintsDatesThatAreNotFullDatesAsWritten() throws Exception {
+		String out = runTestOn(BindingTest.record()
+				.replace("created=\"2004-03-15\"", "created=\"2004\"")
+				.replace("role=\"Creator\" date=\"2004-03-15\"", "role=\"Creator\" date=\"2004-03\"")
+				.replace("role=\"Author\" date=\"2004-03-05\"", "role=\"Author\" date=\"Spring 2004\""));
+
+		String meta = section(out, "meta metadata:");
+		assertTrue(out, meta.contains("created: 2004\n"));
+		assertTrue(meta.contains("date:2004-03"));
+		assertTrue(section(out, "life cycle:").contains("date: Spring 2004"));
 		assertFalse(out.contains("Exception"));
 	}
 
