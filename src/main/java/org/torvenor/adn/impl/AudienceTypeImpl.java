@@ -228,11 +228,11 @@ public class AudienceTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String x0) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -7,12 +7,12 @@ public class ItemRecordImpl extends org.torvenor.adn.impl.ADNmetadataTypeImpl im
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (itemRecordClass == null) {
-            itemRecordClass = classForName("org.torvenor.adn.ItemRecord");
+            itemRecordClass = loadClass("org.torvenor.adn.ItemRecord");
         }
         return itemRecordClass;
     }
 
-    static java.lang.Class classForName(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -55,7 +55,7 @@ public class ItemRecordImpl extends org.torvenor.adn.impl.ADNmetadataTypeImpl im
 
     public java.lang.Class getPrimaryInterface() {
         if (itemRecordClass == null) {
-            itemRecordClass = classForName("org.torvenor.adn.ItemRecord");
+            itemRecordClass = loadClass("org.torvenor.adn.ItemRecord");
         }
         return itemRecordClass;
     }

@@ -96,7 +96,7 @@ public class OfflineTypeImpl
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    static java.lang.Class classForName(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -262,25 +262,25 @@ public class OnlineTypeImpl implements org.torvenor.adn.OnlineType, JAXBObject, 
                     return ;
                 case  1 :
                     if (("mirrorURL" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _MirrorURLs = ((MirrorURLsTypeImpl) spawnChildFromEnterElement((((mirrorURLsTypeImplClass == null)?(mirrorURLsTypeImplClass= (class$("org.torvenor.adn.impl.MirrorURLsTypeImpl"))):( mirrorURLsTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
+                        _MirrorURLs = ((MirrorURLsTypeImpl) spawnChildFromEnterElement((((mirrorURLsTypeImplClass == null)?(mirrorURLsTypeImplClass= (loadClass("org.torvenor.adn.impl.MirrorURLsTypeImpl"))):( mirrorURLsTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  15 :
                     if (("otherRequirement" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _OtherRequirements= ((OtherRequirementsTypeImpl) spawnChildFromEnterElement((((otherRequirementsTypeImplClass == null)?(otherRequirementsTypeImplClass= (class$("org.torvenor.adn.impl.OtherRequirementsTypeImpl"))):( otherRequirementsTypeImplClass))), 16, ___uri, ___local, ___qname, __atts));
+                        _OtherRequirements= ((OtherRequirementsTypeImpl) spawnChildFromEnterElement((((otherRequirementsTypeImplClass == null)?(otherRequirementsTypeImplClass= (loadClass("org.torvenor.adn.impl.OtherRequirementsTypeImpl"))):( otherRequirementsTypeImplClass))), 16, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  5 :
                     if (("requirement" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _Requirements = ((RequirementsTypeImpl) spawnChildFromEnterElement((((requirementsTypeImplClass == null)?(requirementsTypeImplClass= (class$("org.torvenor.adn.impl.RequirementsTypeImpl"))):( requirementsTypeImplClass))), 6, ___uri, ___local, ___qname, __atts));
+                        _Requirements = ((RequirementsTypeImpl) spawnChildFromEnterElement((((requirementsTypeImplClass == null)?(requirementsTypeImplClass= (loadClass("org.torvenor.adn.impl.RequirementsTypeImpl"))):( requirementsTypeImplClass))), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  3 :
                     if (("medium" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _Mediums = ((MediumsTypeImpl) spawnChildFromEnterElement((((mediumsTypeImplClass == null)?(mediumsTypeImplClass= (class$("org.torvenor.adn.impl.MediumsTypeImpl"))):( mediumsTypeImplClass))), 4, ___uri, ___local, ___qname, __atts));
+                        _Mediums = ((MediumsTypeImpl) spawnChildFromEnterElement((((mediumsTypeImplClass == null)?(mediumsTypeImplClass= (loadClass("org.torvenor.adn.impl.MediumsTypeImpl"))):( mediumsTypeImplClass))), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -435,7 +435,7 @@ public class OnlineTypeImpl implements org.torvenor.adn.OnlineType, JAXBObject, 
     }
 
     // Resolves a class by name, turning a lookup failure into a linkage error.
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -335,7 +335,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 		textDatatype2= com.sun.msv.datatype.xsd.StringType.theInstance;
 	}
 
-	static java.lang.Class class$(java.lang.String typeName) {
+	static java.lang.Class loadClass(java.lang.String typeName) {
 		try {
 			return java.lang.Class.forName(typeName);
 		} catch (java.lang.ClassNotFoundException e) {

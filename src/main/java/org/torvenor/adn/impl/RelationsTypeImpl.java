@@ -25,10 +25,10 @@ public class RelationsTypeImpl
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (RelationsTypeImpl.class$org$torvenor$adn$RelationsType == null) {
-            RelationsTypeImpl.class$org$torvenor$adn$RelationsType = RelationsTypeImpl.class$("org.torvenor.adn.RelationsType");
+        if (RelationsTypeImpl.relationsTypeClass == null) {
+            RelationsTypeImpl.relationsTypeClass = RelationsTypeImpl.loadClass("org.torvenor.adn.RelationsType");
         }
-        return RelationsTypeImpl.class$org$torvenor$adn$RelationsType;
+        return RelationsTypeImpl.relationsTypeClass;
     }
 
     public java.util.List getRelation() {
@@ -132,11 +132,11 @@ public class RelationsTypeImpl
                     break;
                 case  1 :
                     if (("idEntry" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _Relation.add(((RelationTypeImpl) spawnChildFromEnterElement(((RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl == null)?(RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl = RelationsTypeImpl.class$("org.torvenor.adn.impl.RelationTypeImpl")):RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                        _Relation.add(((RelationTypeImpl) spawnChildFromEnterElement(((RelationsTypeImpl.relationTypeImplClass == null)?(RelationsTypeImpl.relationTypeImplClass = RelationsTypeImpl.loadClass("org.torvenor.adn.impl.RelationTypeImpl")):RelationsTypeImpl.relationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("urlEntry" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-                        _Relation.add(((RelationTypeImpl) spawnChildFromEnterElement(((RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl == null)?(RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl = RelationsTypeImpl.class$("org.torvenor.adn.impl.RelationTypeImpl")):RelationsTypeImpl.class$org$torvenor$adn$impl$RelationTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                        _Relation.add(((RelationTypeImpl) spawnChildFromEnterElement(((RelationsTypeImpl.relationTypeImplClass == null)?(RelationsTypeImpl.relationTypeImplClass = RelationsTypeImpl.loadClass("org.torvenor.adn.impl.RelationTypeImpl")):RelationsTypeImpl.relationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
@@ -214,11 +214,11 @@ public class RelationsTypeImpl
     }
 
     private static Grammar schemaFragment;
-    static java.lang.Class class$org$torvenor$adn$impl$JAXBVersion;
-    static java.lang.Class class$org$torvenor$adn$RelationsType;
-    static java.lang.Class class$org$torvenor$adn$impl$RelationTypeImpl;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class relationsTypeClass;
+    static java.lang.Class relationTypeImplClass;
 
-    static java.lang.Class class$(java.lang.String typeName) {
+    static java.lang.Class loadClass(java.lang.String typeName) {
         try {
             return java.lang.Class.forName(typeName);
         } catch (ClassNotFoundException e) {

@@ -99,14 +99,14 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
             break;
           case  1 :
             if (("periods" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
+              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
               return ;
             }
             if (("timeInfo" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
-              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
+              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
               return ;
             }
-            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
+            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname, __atts)));
             return ;
           case  3 :
             if (("timeAndPeriod" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
@@ -126,7 +126,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
       while (true) {
         switch (state) {
           case  1 :
-            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromLeaveElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
+            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromLeaveElement((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
             return ;
           case  2 :
             if (("timeAndPeriod" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
@@ -148,7 +148,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
       while (true) {
         switch (state) {
           case  1 :
-            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterAttribute((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
+            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromEnterAttribute((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
             return ;
           case  3 :
             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
       while (true) {
         switch (state) {
           case  1 :
-            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromLeaveAttribute((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
+            _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromLeaveAttribute((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2,___uri, ___local, ___qname)));
             return ;
           case  3 :
             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
         while (true) {
           switch (state) {
             case  1 :
-              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromText((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2, value)));
+              _TimeAndPeriod.add(((TimeAndPeriodTypeImpl)spawnChildFromText((timeAndPeriodTypeImplClass == null)?(timeAndPeriodTypeImplClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.TimeAndPeriodTypeImpl")):timeAndPeriodTypeImplClass,2, value)));
               break;
             case  3 :
               revertToParentFromText(value);
@@ -197,7 +197,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
   private static Grammar schemaFragment;
 
   public Class getPrimaryInterface() {
-    return (temporalCoveragesTypeClass == null)?(temporalCoveragesTypeClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.TemporalCoveragesType")):temporalCoveragesTypeClass;
+    return (temporalCoveragesTypeClass == null)?(temporalCoveragesTypeClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.TemporalCoveragesType")):temporalCoveragesTypeClass;
   }
 
   public DocumentDeclaration createRawValidator() {
@@ -208,10 +208,10 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
   }
 
   private final static Class PRIMARY_INTERFACE_CLASS() {
-    return (temporalCoveragesTypeClass == null)?(temporalCoveragesTypeClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.TemporalCoveragesType")):temporalCoveragesTypeClass;
+    return (temporalCoveragesTypeClass == null)?(temporalCoveragesTypeClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.TemporalCoveragesType")):temporalCoveragesTypeClass;
   }
 
-  public final static Class version = (TemporalCoveragesTypeImpl.jaxbVersionClass == null)?(TemporalCoveragesTypeImpl.jaxbVersionClass = TemporalCoveragesTypeImpl.classForName("org.torvenor.adn.impl.JAXBVersion")):TemporalCoveragesTypeImpl.jaxbVersionClass;
+  public final static Class version = (TemporalCoveragesTypeImpl.jaxbVersionClass == null)?(TemporalCoveragesTypeImpl.jaxbVersionClass = TemporalCoveragesTypeImpl.loadClass("org.torvenor.adn.impl.JAXBVersion")):TemporalCoveragesTypeImpl.jaxbVersionClass;
 
   // Lazily resolved class references.
   static Class jaxbVersionClass;
@@ -220,7 +220,7 @@ public class TemporalCoveragesTypeImpl implements TemporalCoveragesType, JAXBObj
 
   static Class timeAndPeriodTypeImplClass;
 
-  static Class classForName(String className) {
+  static Class loadClass(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

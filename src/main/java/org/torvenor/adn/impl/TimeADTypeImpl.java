@@ -185,13 +185,13 @@ public class TimeADTypeImpl implements org.torvenor.adn.TimeADType, com.sun.xml.
                 switch (state) {
                     case  1 :
                         if (("date" == ___local)&&("" == ___uri)) {
-                            _Begin = ((org.torvenor.adn.impl.ADTypeImpl) spawnChildFromEnterAttribute(((adTypeImplClass == null)?(adTypeImplClass = class$("org.torvenor.adn.impl.ADTypeImpl")):adTypeImplClass), 2, ___uri, ___local, ___qname));
+                            _Begin = ((org.torvenor.adn.impl.ADTypeImpl) spawnChildFromEnterAttribute(((adTypeImplClass == null)?(adTypeImplClass = loadClass("org.torvenor.adn.impl.ADTypeImpl")):adTypeImplClass), 2, ___uri, ___local, ___qname));
                             break outer;
                         }
                         break;
                     case  4 :
                         if (("date" == ___local)&&("" == ___uri)) {
-                            _End = ((org.torvenor.adn.impl.ADTypeImpl) spawnChildFromEnterAttribute(((adTypeImplClass == null)?(adTypeImplClass = class$("org.torvenor.adn.impl.ADTypeImpl")):adTypeImplClass), 5, ___uri, ___local, ___qname));
+                            _End = ((org.torvenor.adn.impl.ADTypeImpl) spawnChildFromEnterAttribute(((adTypeImplClass == null)?(adTypeImplClass = loadClass("org.torvenor.adn.impl.ADTypeImpl")):adTypeImplClass), 5, ___uri, ___local, ___qname));
                             break outer;
                         }
                         break;
@@ -274,17 +274,13 @@ public class TimeADTypeImpl implements org.torvenor.adn.TimeADType, com.sun.xml.
     // Lazily resolved by the unmarshaller when a child ADType is spawned
     static java.lang.Class adTypeImplClass;
 
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class theClass;
-        
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            theClass = Class.forName(className); 
+            return Class.forName(className); 
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage()); 
         }
-        
-        return theClass;
     }
 
 }

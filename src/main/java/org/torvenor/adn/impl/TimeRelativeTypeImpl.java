@@ -185,13 +185,13 @@ public class TimeRelativeTypeImpl implements org.torvenor.adn.TimeRelativeType, 
                 switch (state) {
                     case  1 :
                         if (("units" == ___local)&&("" == ___uri)) {
-                            _Begin = ((org.torvenor.adn.impl.RelativeTypeImpl) spawnChildFromEnterAttribute(((relativeTypeImplClass == null)?(relativeTypeImplClass = class$("org.torvenor.adn.impl.RelativeTypeImpl")):relativeTypeImplClass), 2, ___uri, ___local, ___qname));
+                            _Begin = ((org.torvenor.adn.impl.RelativeTypeImpl) spawnChildFromEnterAttribute(((relativeTypeImplClass == null)?(relativeTypeImplClass = loadClass("org.torvenor.adn.impl.RelativeTypeImpl")):relativeTypeImplClass), 2, ___uri, ___local, ___qname));
                             break outer;
                         }
                         break;
                     case  4 :
                         if (("units" == ___local)&&("" == ___uri)) {
-                            _End = ((org.torvenor.adn.impl.RelativeTypeImpl) spawnChildFromEnterAttribute(((relativeTypeImplClass == null)?(relativeTypeImplClass = class$("org.torvenor.adn.impl.RelativeTypeImpl")):relativeTypeImplClass), 5, ___uri, ___local, ___qname));
+                            _End = ((org.torvenor.adn.impl.RelativeTypeImpl) spawnChildFromEnterAttribute(((relativeTypeImplClass == null)?(relativeTypeImplClass = loadClass("org.torvenor.adn.impl.RelativeTypeImpl")):relativeTypeImplClass), 5, ___uri, ___local, ___qname));
                             break outer;
                         }
                         break;
@@ -274,17 +274,13 @@ public class TimeRelativeTypeImpl implements org.torvenor.adn.TimeRelativeType, 
     // Lazily resolved by the unmarshaller when a child RelativeType is spawned
     static java.lang.Class relativeTypeImplClass;
 
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class theClass;
-        
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            theClass = Class.forName(className); 
+            return Class.forName(className); 
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage()); 
         }
-        
-        return theClass;
     }
 
 }

@@ -38,7 +38,7 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = (classForName("org.torvenor.adn.VertMinMaxType"));
+            primaryInterfaceClass = (loadClass("org.torvenor.adn.VertMinMaxType"));
         }
         return primaryInterfaceClass;
     }
@@ -120,7 +120,7 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = (classForName("org.torvenor.adn.VertMinMaxType"));
+            primaryInterfaceClass = (loadClass("org.torvenor.adn.VertMinMaxType"));
         }
         return primaryInterfaceClass;
     }
@@ -132,7 +132,7 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
