@@ -144,7 +144,7 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -161,10 +161,10 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 6;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 6;
-                        continue Outer;
+                        continue outer;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -179,7 +179,7 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -196,10 +196,10 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 6;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 6;
-                        continue Outer;
+                        continue outer;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -241,7 +241,7 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -264,10 +264,10 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 6;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 6;
-                        continue Outer;
+                        continue outer;
                     case  5 :
                         if (((___local == "time")&&(___uri == ""))) {
                             state = 6;
@@ -289,7 +289,7 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
             int attIdx;
             java.lang.String v;
             try {
-                Outer:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -328,10 +328,10 @@ public class ADTypeImpl implements org.torvenor.adn.ADType, com.sun.xml.bind.JAX
                                 v = context.eatAttribute(attIdx);
                                 eatText5(v);
                                 state = 6;
-                                continue Outer;
+                                continue outer;
                             }
                             state = 6;
-                            continue Outer;
+                            continue outer;
                         case  4 :
                             eatText5(value);
                             state = 5;

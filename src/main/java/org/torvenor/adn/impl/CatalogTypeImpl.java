@@ -98,10 +98,9 @@ public class CatalogTypeImpl
         {
             int ___attIdx = (-1);
             while (true) {
-                BREAK:
                 switch (state) {
                     default:
-                        break BREAK;
+                        break;
                     case  0:
                         // consume a pending "entry" attribute before going on
                         if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
@@ -110,7 +109,7 @@ public class CatalogTypeImpl
                             state = 3;
                             continue;
                         }
-                        break BREAK;
+                        break;
                     case  4:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -125,10 +124,9 @@ public class CatalogTypeImpl
         {
             int ___attIdx = (-1);
             while (true) {
-                BREAK:
                 switch (state) {
                     default:
-                        break BREAK;
+                        break;
                     case  0:
                         if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
                             java.lang.String v = context.eatAttribute(___attIdx);
@@ -136,7 +134,7 @@ public class CatalogTypeImpl
                             state = 3;
                             continue;
                         }
-                        break BREAK;
+                        break;
                     case  4:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -149,16 +147,15 @@ public class CatalogTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            BREAK:
             switch (state) {
                 default:
-                    break BREAK;
+                    break;
                 case  0:
                     if (("entry" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
-                    break BREAK;
+                    break;
                 case  4:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -171,10 +168,9 @@ public class CatalogTypeImpl
         {
             int ___attIdx = (-1);
             while (true) {
-                BREAK:
                 switch (state) {
                     default:
-                        break BREAK;
+                        break;
                     case  0:
                         if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
                             java.lang.String v = context.eatAttribute(___attIdx);
@@ -182,13 +178,13 @@ public class CatalogTypeImpl
                             state = 3;
                             continue;
                         }
-                        break BREAK;
+                        break;
                     case  2:
                         if (("entry" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
-                        break BREAK;
+                        break;
                     case  4:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -202,7 +198,6 @@ public class CatalogTypeImpl
             int ___attIdx = (-1);
             try {
                 while (true) {
-                    BREAK:
                     switch (state) {
                         default:
                             return ;
@@ -221,7 +216,7 @@ public class CatalogTypeImpl
                                 state = 3;
                                 continue;
                             }
-                            break BREAK;
+                            break;
                         case  4:
                             revertToParentFromText(value);
                             return ;

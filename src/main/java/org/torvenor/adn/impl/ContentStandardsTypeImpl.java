@@ -230,10 +230,9 @@ public class ContentStandardsTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            BREAK:
             switch (state) {
                 default:
-                    break BREAK;
+                    break;
                 case  3:
                     if (("contentStandard" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -248,7 +247,7 @@ public class ContentStandardsTypeImpl
                         state = 1;
                         return ;
                     }
-                    break BREAK;
+                    break;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
@@ -256,10 +255,9 @@ public class ContentStandardsTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            BREAK:
             switch (state) {
                 default:
-                    break BREAK;
+                    break;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
@@ -269,7 +267,7 @@ public class ContentStandardsTypeImpl
                         state = 3;
                         return ;
                     }
-                    break BREAK;
+                    break;
             }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -277,10 +275,9 @@ public class ContentStandardsTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            BREAK:
             switch (state) {
                 default:
-                    break BREAK;
+                    break;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -291,10 +288,9 @@ public class ContentStandardsTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            BREAK:
             switch (state) {
                 default:
-                    break BREAK;
+                    break;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -304,82 +300,81 @@ public class ContentStandardsTypeImpl
 
         public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                BREAK:
                 switch (state) {
                     default:
-                        break BREAK;
+                        break;
                     case  1:
                         if (contentStandardValidator1().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText1(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator2().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText2(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator3().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText3(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator4().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText4(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator5().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText5(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator6().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText6(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator7().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText7(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator8().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText8(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator9().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText9(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator10().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText10(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator11().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText11(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator12().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText12(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator13().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText13(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
                         if (contentStandardValidator14().isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                             eatText14(value);
                             state = 2;
-                            break BREAK;
+                            break;
                         }
-                        break BREAK;
+                        break;
                     case  3:
                         revertToParentFromText(value);
                         return ;

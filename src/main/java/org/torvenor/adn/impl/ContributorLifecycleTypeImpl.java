@@ -176,7 +176,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
         {
             int ___attPos;
             java.lang.String v;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -186,7 +186,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             v = context.eatAttribute(___attPos);
                             eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     }
@@ -199,7 +199,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             return ;
                         }
                         state = 6;
-                        continue OUTER;
+                        continue outer;
                     }
                     case  6 :
                     {
@@ -325,7 +325,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
         {
             int ___attPos;
             java.lang.String v;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -335,7 +335,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             v = context.eatAttribute(___attPos);
                             eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     }
@@ -348,7 +348,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             return ;
                         }
                         state = 6;
-                        continue OUTER;
+                        continue outer;
                     }
                     case  7 :
                     {
@@ -392,7 +392,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -410,7 +410,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             return ;
                         }
                         state = 6;
-                        continue OUTER;
+                        continue outer;
                     }
                     case  7 :
                     {
@@ -438,7 +438,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
         {
             int ___attPos;
             java.lang.String v;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -448,7 +448,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             v = context.eatAttribute(___attPos);
                             eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     }
@@ -469,7 +469,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                             return ;
                         }
                         state = 6;
-                        continue OUTER;
+                        continue outer;
                     }
                     case  5 :
                     {
@@ -506,7 +506,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
             try {
                 java.lang.String v;
                 int ___attPos;
-                OUTER:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -516,7 +516,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                                 v = context.eatAttribute(___attPos);
                                 eatText1(v);
                                 state = 3;
-                                continue OUTER;
+                                continue outer;
                             }
                             return ;
                         }
@@ -535,7 +535,7 @@ public class ContributorLifecycleTypeImpl implements org.torvenor.adn.Contributo
                                 return ;
                             }
                             state = 6;
-                            continue OUTER;
+                            continue outer;
                         }
                         case  4 :
                         {

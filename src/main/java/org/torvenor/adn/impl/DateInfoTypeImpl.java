@@ -271,7 +271,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -280,10 +280,10 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 3;
-                        continue Outer;
+                        continue outer;
                     case  9 :
                         attIdx = context.getAttribute("", "deaccessioned");
                         if (attIdx >= 0) {
@@ -292,7 +292,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 12;
-                        continue Outer;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "created");
                         if (attIdx >= 0) {
@@ -309,7 +309,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 9;
-                        continue Outer;
+                        continue outer;
                     case  13 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -334,7 +334,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -343,10 +343,10 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 3;
-                        continue Outer;
+                        continue outer;
                     case  9 :
                         attIdx = context.getAttribute("", "deaccessioned");
                         if (attIdx >= 0) {
@@ -355,7 +355,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 12;
-                        continue Outer;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "created");
                         if (attIdx >= 0) {
@@ -372,7 +372,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 9;
-                        continue Outer;
+                        continue outer;
                     case  13 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -428,7 +428,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
         {
             int attIdx;
             java.lang.String v;
-            Outer:
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -449,10 +449,10 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue Outer;
+                            continue outer;
                         }
                         state = 3;
-                        continue Outer;
+                        continue outer;
                     case  9 :
                         attIdx = context.getAttribute("", "deaccessioned");
                         if (attIdx >= 0) {
@@ -461,7 +461,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 12;
-                        continue Outer;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "created");
                         if (attIdx >= 0) {
@@ -490,7 +490,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                             return ;
                         }
                         state = 9;
-                        continue Outer;
+                        continue outer;
                     case  13 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -506,7 +506,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
             int attIdx;
             java.lang.String v;
             try {
-                Outer:
+                outer:
                 while (true) {
                     switch (state) {
                         case  12 :
@@ -519,10 +519,10 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue Outer;
+                                continue outer;
                             }
                             state = 3;
-                            continue Outer;
+                            continue outer;
                         case  1 :
                             eatText1(value);
                             state = 2;
@@ -535,7 +535,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                                 return ;
                             }
                             state = 12;
-                            continue Outer;
+                            continue outer;
                         case  4 :
                             if (___dt0.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText2(value);
@@ -599,7 +599,7 @@ public class DateInfoTypeImpl implements org.torvenor.adn.DateInfoType, com.sun.
                                 return ;
                             }
                             state = 9;
-                            continue Outer;
+                            continue outer;
                         case  10 :
                             if (___dt4.isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
                                 eatText6(value);

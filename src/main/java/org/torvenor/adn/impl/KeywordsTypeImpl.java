@@ -113,7 +113,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            WHILE_LOOP:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -123,7 +123,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             return;
                         }
                         this.state = 3;
-                        continue WHILE_LOOP;
+                        continue outer;
                     case  3 :
                         if (("keyword" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -152,9 +152,9 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             return;
                         }
                     case  2 :
-                        break WHILE_LOOP;
+                        break outer;
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -163,12 +163,12 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            WHILE_LOOP:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 3;
-                        continue WHILE_LOOP;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
@@ -178,7 +178,7 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             this.state = 3;
                             return;
                         }
-                        break WHILE_LOOP;
+                        break outer;
                     case  1 :
                         if ((attIdx = (context.getAttribute("", "src"))) >= 0) {
                             final int idx_0 = attIdx;
@@ -198,9 +198,9 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        break WHILE_LOOP;
+                        break outer;
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -208,12 +208,12 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            WHILE_LOOP:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 3;
-                        continue WHILE_LOOP;
+                        continue outer;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
@@ -231,9 +231,9 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             return;
                         }
                     case  2 :
-                        break WHILE_LOOP;
+                        break outer;
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -241,12 +241,12 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            WHILE_LOOP:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 3;
-                        continue WHILE_LOOP;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
@@ -273,9 +273,9 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             }
                         }
                     case  2 :
-                        break WHILE_LOOP;
+                        break outer;
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -284,12 +284,12 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
         public void handleText(String value)
                 throws SAXException {
             try {
-                WHILE_LOOP:
+                outer:
                 while (true) {
                     switch (this.state) {
                         case  0 :
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         case  3 :
                             revertToParentFromText(value);
                             return;
@@ -318,9 +318,9 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                                 return;
                             }
                         case  2 :
-                            break WHILE_LOOP;
+                            break outer;
                         default:
-                            break WHILE_LOOP;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

@@ -116,7 +116,7 @@ public class MirrorURLsTypeImpl implements org.torvenor.adn.MirrorURLsType, com.
     public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
         throws org.xml.sax.SAXException {
       int action = 0;
-      state_loop:
+      outer:
       do {
         switch (state) {
           case  0 :
@@ -153,13 +153,13 @@ public class MirrorURLsTypeImpl implements org.torvenor.adn.MirrorURLsType, com.
     public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
         throws org.xml.sax.SAXException {
       int action = 0;
-      state_loop:
+      outer:
       do {
         switch (state) {
           case  3 :
             {
               action = -1;
-              break state_loop;
+              break outer;
             }
           case  2 :
             {
@@ -185,17 +185,17 @@ public class MirrorURLsTypeImpl implements org.torvenor.adn.MirrorURLsType, com.
     public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
         throws org.xml.sax.SAXException {
       int action = 0;
-      state_loop:
+      outer:
       do {
         switch (state) {
           case  3 :
             {
               action = -1;
-              break state_loop;
+              break outer;
             }
           default:
             {
-              break state_loop;
+              break outer;
             }
         }
       } while (true);
@@ -209,17 +209,17 @@ public class MirrorURLsTypeImpl implements org.torvenor.adn.MirrorURLsType, com.
     public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
         throws org.xml.sax.SAXException {
       int action = 0;
-      state_loop:
+      outer:
       do {
         switch (state) {
           case  3 :
             {
               action = -1;
-              break state_loop;
+              break outer;
             }
           default:
             {
-              break state_loop;
+              break outer;
             }
         }
       } while (true);
@@ -234,23 +234,23 @@ public class MirrorURLsTypeImpl implements org.torvenor.adn.MirrorURLsType, com.
         throws org.xml.sax.SAXException {
       int action = 0;
       try {
-        state_loop:
+        outer:
         do {
           switch (state) {
             case  1 :
               {
                 eatText1(value);
                 state = 2;
-                break state_loop;
+                break outer;
               }
             case  3 :
               {
                 action = -1;
-                break state_loop;
+                break outer;
               }
             default:
               {
-                break state_loop;
+                break outer;
               }
           }
         } while (true);
