@@ -46,11 +46,11 @@ public class ContributorsLifecycleTypeImpl implements ContributorsLifecycleType,
         int len = this._Contributor.size();
         while (idx != len) {
             context.startElement("http://adn.torvenor.org", "contributor");
-            int i = idx;
-            context.childAsURIs(((JAXBObject) this._Contributor.get(i++)), "Contributor");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) this._Contributor.get(idx_0++)), "Contributor");
             context.endNamespaceDecls();
-            int j = idx;
-            context.childAsAttributes(((JAXBObject) this._Contributor.get(j++)), "Contributor");
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) this._Contributor.get(idx_1++)), "Contributor");
             context.endAttributes();
             context.childAsBody(((JAXBObject) this._Contributor.get(idx++)), "Contributor");
             context.endElement();

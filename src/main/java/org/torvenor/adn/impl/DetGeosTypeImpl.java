@@ -21,19 +21,18 @@ public class DetGeosTypeImpl implements org.torvenor.adn.DetGeosType, com.sun.xm
     public void serializeBody(org.torvenor.adn.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final org.torvenor.adn.impl.runtime.XMLSerializer _xmlserializer = context;
         {
             int idx = 0;
             final int len = _DetGeo.size();
             while (idx!= len) {
                 // URIs, attributes and body are all written from the same list item
-                _xmlserializer.startElement("http://adn.torvenor.org", "detGeo");
-                _xmlserializer.childAsURIs(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
-                _xmlserializer.endNamespaceDecls();
-                _xmlserializer.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
-                _xmlserializer.endAttributes();
-                _xmlserializer.childAsBody(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx++)), "DetGeo");
-                _xmlserializer.endElement();
+                context.startElement("http://adn.torvenor.org", "detGeo");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx)), "DetGeo");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DetGeo.get(idx++)), "DetGeo");
+                context.endElement();
             }
         }
     }

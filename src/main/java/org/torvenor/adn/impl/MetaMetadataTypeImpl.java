@@ -673,10 +673,8 @@ public class MetaMetadataTypeImpl implements MetaMetadataType, JAXBObject, Unmar
 
                 case 17:
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    String _WHvalue1 = null;
                     if (attIdx >= 0) {
-                        _WHvalue1 = context.eatAttribute(attIdx);
-                        eatText1(_WHvalue1);
+                        eatText1(context.eatAttribute(attIdx));
                         state = 20;
                         break;
                     }
@@ -719,10 +717,8 @@ public class MetaMetadataTypeImpl implements MetaMetadataType, JAXBObject, Unmar
                     }
                 case 1:
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    String _WHvalue = null;
                     if (attIdx >= 0) {
-                        _WHvalue = context.eatAttribute(attIdx);
-                        eatText2(_WHvalue);
+                        eatText2(context.eatAttribute(attIdx));
                         state = 4;
                         break;
                     }

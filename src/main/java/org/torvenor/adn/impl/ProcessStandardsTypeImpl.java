@@ -209,8 +209,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				if (("processStandard" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
 					context.pushAttributes(__atts, true);
@@ -234,8 +233,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return ;
@@ -254,8 +252,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 		public void enterAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 				return ;
@@ -269,8 +266,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 				return ;
@@ -283,8 +279,7 @@ public class ProcessStandardsTypeImpl implements ProcessStandardsType, JAXBObjec
 
 		public void handleText(String value) throws SAXException {
 			try {
-				int idx_4 = state;
-				switch (idx_4) {
+				switch (state) {
 				case  1 :
 					if (textDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
 						eatText1(value);

@@ -122,9 +122,8 @@ public class RelativeTypeImpl implements com.sun.xml.bind.JAXBObject, org.torven
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            java.lang.String v = value;
             try {
-                _Units = ((java.lang.String) v);
+                _Units = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -242,9 +241,8 @@ public class RelativeTypeImpl implements com.sun.xml.bind.JAXBObject, org.torven
         private void eatText2(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            java.lang.String v = value;
             try {
-                _Value = javax.xml.bind.DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(v));
+                _Value = javax.xml.bind.DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

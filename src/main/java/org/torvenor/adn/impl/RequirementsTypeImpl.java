@@ -111,7 +111,6 @@ public class RequirementsTypeImpl implements RequirementsType, JAXBObject, Unmar
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             if (state != 0) {
                 if (state == 1) {
                     if (("reqType" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
@@ -140,7 +139,6 @@ public class RequirementsTypeImpl implements RequirementsType, JAXBObject, Unmar
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state != 2) {
                 if (state == 3) {
                     {
@@ -165,7 +163,6 @@ public class RequirementsTypeImpl implements RequirementsType, JAXBObject, Unmar
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state != 3) {
                 super.enterAttribute(___uri, ___local, ___qname);
                 return ;
@@ -178,7 +175,6 @@ public class RequirementsTypeImpl implements RequirementsType, JAXBObject, Unmar
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state != 3) {
                 super.leaveAttribute(___uri, ___local, ___qname);
                 return ;
@@ -192,8 +188,7 @@ public class RequirementsTypeImpl implements RequirementsType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                int idx = this.state;
-                if (idx != 3) {
+                if (state != 3) {
                     return ;
                 } else {
                     revertToParentFromText(value);

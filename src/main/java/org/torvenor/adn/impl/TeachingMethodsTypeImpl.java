@@ -168,10 +168,9 @@ public class TeachingMethodsTypeImpl implements TeachingMethodsType, JAXBObject,
         private void eatText1(String value)
                 throws SAXException
         {
-            String val = value;
             try
             {
-                _TeachingMethod.add((String) val);
+                _TeachingMethod.add(value);
             }
             catch (Exception e)
             {
@@ -182,10 +181,9 @@ public class TeachingMethodsTypeImpl implements TeachingMethodsType, JAXBObject,
         private void eatText2(String value)
                 throws SAXException
         {
-            String val = value;
             try
             {
-                _TeachingMethod.add((String) val);
+                _TeachingMethod.add(value);
             }
             catch (Exception e)
             {

@@ -210,8 +210,7 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				if (("teachingStandard" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
 					context.pushAttributes(__atts, true);
@@ -235,8 +234,7 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return ;
@@ -255,8 +253,7 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 		public void enterAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 				return ;
@@ -270,8 +267,7 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int idx_3 = state;
-			switch (idx_3) {
+			switch (state) {
 			case  3 :
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 				return ;
@@ -284,8 +280,7 @@ public class TeachingStandardsTypeImpl implements TeachingStandardsType, JAXBObj
 
 		public void handleText(String value) throws SAXException {
 			try {
-				int idx_4 = state;
-				switch (idx_4) {
+				switch (state) {
 				case  1 :
 					if (textDatatype1 .isValid(value, new org.torvenor.adn.impl.runtime.ValidationContextAdaptor(context))) {
 						eatText1(value);
