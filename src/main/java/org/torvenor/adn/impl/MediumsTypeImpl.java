@@ -19,7 +19,7 @@ public class MediumsTypeImpl implements MediumsType, JAXBObject, org.torvenor.ad
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return org.torvenor.adn.MediumsType.class;
     }
-    public final static Class version = org.torvenor.adn.impl.JAXBVersion.class;;
+    public final static Class version = org.torvenor.adn.impl.JAXBVersion.class;
     private static Grammar schemaFragment;
 
     public List getMedium() {

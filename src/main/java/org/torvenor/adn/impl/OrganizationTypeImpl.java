@@ -309,7 +309,7 @@ public class OrganizationTypeImpl implements org.torvenor.adn.OrganizationType, 
                         state = 6;
                         return ;
                     case  7 :
-                        eatContactId(value);
+                        eatContactID(value);
                         state = 8;
                         return ;
                     case  9 :
@@ -346,7 +346,7 @@ public class OrganizationTypeImpl implements org.torvenor.adn.OrganizationType, 
             }
         }
 
-        private void eatContactId(java.lang.String value)
+        private void eatContactID(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {

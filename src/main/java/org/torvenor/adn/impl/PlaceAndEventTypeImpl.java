@@ -124,14 +124,10 @@ public class PlaceAndEventTypeImpl implements PlaceAndEventType, JAXBObject, Unm
 
     // Resolves the JAXB version marker class once, at class load time.
     static {
-        Class c;
         if (jaxbVersionClass == null) { 
-            c = loadClass("org.torvenor.adn.impl.JAXBVersion");
-            jaxbVersionClass = c;
-        } else {
-            c = jaxbVersionClass;
+            jaxbVersionClass = loadClass("org.torvenor.adn.impl.JAXBVersion");
         }
-        version = c;
+        version = jaxbVersionClass;
     }
 
     private static Class loadClass(String className) {

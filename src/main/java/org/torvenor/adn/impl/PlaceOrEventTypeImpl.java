@@ -138,7 +138,6 @@ public class PlaceOrEventTypeImpl implements
 		    throws SAXException
 		{
 			int attIdx;
-			UnmarshallingEventHandler h;
 			switch (this.state) {
 				case  0 :
 					if (("sourceDesc" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
@@ -167,8 +166,7 @@ public class PlaceOrEventTypeImpl implements
 					attIdx = context.getAttribute("", "URL");
 					if (attIdx>= 0) {
 						context.consumeAttribute(attIdx);
-						h = context.getCurrentHandler();
-						h.enterElement(___uri, ___local, ___qname, __atts);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 						return ;
 					}
 			}
@@ -179,7 +177,6 @@ public class PlaceOrEventTypeImpl implements
 		    throws SAXException
 		{
 			int attIdx;
-			UnmarshallingEventHandler h;
 			switch (this.state) {
 				case  0 :
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -195,8 +192,7 @@ public class PlaceOrEventTypeImpl implements
 					attIdx = context.getAttribute("", "URL");
 					if (attIdx>= 0) {
 						context.consumeAttribute(attIdx);
-						h = context.getCurrentHandler();
-						h.leaveElement(___uri, ___local, ___qname);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return ;
 					}
 					break;
@@ -246,7 +242,6 @@ public class PlaceOrEventTypeImpl implements
 		    throws SAXException
 		{
 			int attIdx;
-			UnmarshallingEventHandler h;
 			switch (this.state) {
 				case  0 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -255,8 +250,7 @@ public class PlaceOrEventTypeImpl implements
 					attIdx = context.getAttribute("", "URL");
 					if (attIdx>= 0) {
 						context.consumeAttribute(attIdx);
-						h = context.getCurrentHandler();
-						h.leaveAttribute(___uri, ___local, ___qname);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return ;
 					}
 					break;
@@ -269,7 +263,6 @@ public class PlaceOrEventTypeImpl implements
 		{
 			try {
 				int attIdx;
-				UnmarshallingEventHandler h;
 				switch (this.state) {
 					case  0 :
 						revertToParentFromText(value);
@@ -290,8 +283,7 @@ public class PlaceOrEventTypeImpl implements
 						attIdx = context.getAttribute("", "URL");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
-							h = context.getCurrentHandler();
-							h.text(value);
+							context.getCurrentHandler().text(value);
 							return ;
 						}
 						return ;

@@ -91,28 +91,20 @@ public class PlacesTypeImpl implements PlacesType, JAXBObject, UnmarshallableObj
     static Class jaxbVersionClass;
 
     static {
-        Class c;
         if (jaxbVersionClass == null) {
             jaxbVersionClass = loadClass("org.torvenor.adn.impl.JAXBVersion");
-            c = jaxbVersionClass;
-        } else {
-            c = jaxbVersionClass;
         }
-        version = c;
+        version = jaxbVersionClass;
     }
 
     public final static Class version;
     static Class placesTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        Class c;
         if (placesTypeClass == null) {
             placesTypeClass = loadClass("org.torvenor.adn.PlacesType");
-            c = placesTypeClass;
-        } else {
-            c = placesTypeClass;
         }
-        return c;
+        return placesTypeClass;
     }
 
     static Class loadClass(String className) {
