@@ -82,10 +82,10 @@ public class Test {
 
 			KeywordsType kt = general.getKeywords();
 			System.out.println("    keywords: ");
-			Iterator iKew = kt.getKeyword().iterator();
-			while (iKew.hasNext()) {
+			Iterator iKey = kt.getKeyword().iterator();
+			while (iKey.hasNext()) {
 				System.out.println("           keyword:");
-				KeywordType key = (KeywordType) iKew.next();
+				KeywordType key = (KeywordType) iKey.next();
 				System.out.println("               value: " + key.getValue());
 
 				// Src, url and id are optional on a keyword; the value is always printed.
@@ -155,9 +155,9 @@ public class Test {
 			if (onl != null) {
 				
 				System.out.println("    online: ");
-				OtherRequirementsType orsi = onl.getOtherRequirements();
+				OtherRequirementsType ors = onl.getOtherRequirements();
 				System.out.println("         other requirements: ");
-				Iterator iOtherReq = orsi.getOtherRequirement().iterator();
+				Iterator iOtherReq = ors.getOtherRequirement().iterator();
 				while (iOtherReq.hasNext()) {
 					System.out.println("            requirements: ");
 					OtherRequirementType or = (OtherRequirementType) iOtherReq
@@ -170,9 +170,9 @@ public class Test {
 							+ or.getMinimumVersion());
 				}
 				
-				RequirementsType rest = onl.getRequirements();
+				RequirementsType rs = onl.getRequirements();
 				System.out.println("         requirements: ");
-				Iterator iReq = rest.getRequirement().iterator();
+				Iterator iReq = rs.getRequirement().iterator();
 				while (iReq.hasNext()) {
 					System.out.println("            requirement: ");
 					RequirementType re = (RequirementType) iReq.next();
