@@ -96,15 +96,14 @@ public class IDandURLTypeImpl implements IDandURLType, com.sun.xml.bind.JAXBObje
                 switch (state) {
                     case  0 :
                         {
-                            int idx_1 = (context.getAttribute("", "URL"));
-                            if (idx_1 >= 0) {
-                                java.lang.String v = context.eatAttribute(idx_1);
+                            int attIdx = (context.getAttribute("", "URL"));
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue;
                             }
                         }
-;
                         break;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,15 +129,14 @@ public class IDandURLTypeImpl implements IDandURLType, com.sun.xml.bind.JAXBObje
                 switch (state) {
                     case  0 :
                         {
-                            int idx_2 = (context.getAttribute("", "URL"));
-                            if (idx_2 >= 0) {
-                                java.lang.String v = context.eatAttribute(idx_2);
+                            int attIdx = (context.getAttribute("", "URL"));
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue;
                             }
                         }
-;
                         break;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -171,15 +169,14 @@ public class IDandURLTypeImpl implements IDandURLType, com.sun.xml.bind.JAXBObje
                 switch (state) {
                     case  0 :
                         {
-                            int idx_3 = (context.getAttribute("", "URL"));
-                            if (idx_3 >= 0) {
-                                java.lang.String v = context.eatAttribute(idx_3);
+                            int attIdx = (context.getAttribute("", "URL"));
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue;
                             }
                         }
-;
                         break;
                     case  2 :
                         if (("URL" == ___local)&&("" == ___uri)) {
@@ -203,9 +200,9 @@ public class IDandURLTypeImpl implements IDandURLType, com.sun.xml.bind.JAXBObje
                     switch (state) {
                         case  0 :
                             {
-                                int idx_1 = (context.getAttribute("", "URL"));
-                                if (idx_1 >= 0) {
-                                    java.lang.String v = context.eatAttribute(idx_1);
+                                int attIdx = (context.getAttribute("", "URL"));
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     eatText1(v);
                                     state = 3;
                                     continue;
