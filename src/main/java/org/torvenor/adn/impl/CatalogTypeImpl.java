@@ -96,15 +96,15 @@ public class CatalogTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx = (-1);
+            int attIdx = (-1);
             while (true) {
                 switch (state) {
                     default:
                         break;
                     case  0:
                         // consume a pending "entry" attribute before going on
-                        if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
-                            java.lang.String v = context.eatAttribute(___attIdx);
+                        if (((attIdx = context.getAttribute("", "entry")) >= 0)) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -122,14 +122,14 @@ public class CatalogTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx = (-1);
+            int attIdx = (-1);
             while (true) {
                 switch (state) {
                     default:
                         break;
                     case  0:
-                        if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
-                            java.lang.String v = context.eatAttribute(___attIdx);
+                        if (((attIdx = context.getAttribute("", "entry")) >= 0)) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -166,14 +166,14 @@ public class CatalogTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx = (-1);
+            int attIdx = (-1);
             while (true) {
                 switch (state) {
                     default:
                         break;
                     case  0:
-                        if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
-                            java.lang.String v = context.eatAttribute(___attIdx);
+                        if (((attIdx = context.getAttribute("", "entry")) >= 0)) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -195,7 +195,7 @@ public class CatalogTypeImpl
         }
 
         public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
-            int ___attIdx = (-1);
+            int attIdx = (-1);
             try {
                 while (true) {
                     switch (state) {
@@ -210,8 +210,8 @@ public class CatalogTypeImpl
                             state = 4;
                             return ;
                         case  0:
-                            if (((___attIdx = context.getAttribute("", "entry")) >= 0)) {
-                                java.lang.String v = context.eatAttribute(___attIdx);
+                            if (((attIdx = context.getAttribute("", "entry")) >= 0)) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue;

@@ -174,16 +174,16 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___attPos;
+            int attIdx;
             java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
                     case  0 :
                     {
-                        ___attPos = context.getAttribute("", "role");
-                        if (___attPos >= 0) {
-                            v = context.eatAttribute(___attPos);
+                        attIdx = context.getAttribute("", "role");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue outer;
@@ -192,9 +192,9 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
                     }
                     case  3 :
                     {
-                        ___attPos = context.getAttribute("", "date");
-                        if (___attPos >= 0) {
-                            context.consumeAttribute(___attPos);
+                        attIdx = context.getAttribute("", "date");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -323,16 +323,16 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attPos;
+            int attIdx;
             java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
                     case  0 :
                     {
-                        ___attPos = context.getAttribute("", "role");
-                        if (___attPos >= 0) {
-                            v = context.eatAttribute(___attPos);
+                        attIdx = context.getAttribute("", "role");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue outer;
@@ -341,9 +341,9 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
                     }
                     case  3 :
                     {
-                        ___attPos = context.getAttribute("", "date");
-                        if (___attPos >= 0) {
-                            context.consumeAttribute(___attPos);
+                        attIdx = context.getAttribute("", "date");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -436,16 +436,16 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attPos;
+            int attIdx;
             java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
                     case  0 :
                     {
-                        ___attPos = context.getAttribute("", "role");
-                        if (___attPos >= 0) {
-                            v = context.eatAttribute(___attPos);
+                        attIdx = context.getAttribute("", "role");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue outer;
@@ -462,9 +462,9 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
                     }
                     case  3 :
                     {
-                        ___attPos = context.getAttribute("", "date");
-                        if (___attPos >= 0) {
-                            context.consumeAttribute(___attPos);
+                        attIdx = context.getAttribute("", "date");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -505,15 +505,15 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
         {
             try {
                 java.lang.String v;
-                int ___attPos;
+                int attIdx;
                 outer:
                 while (true) {
                     switch (state) {
                         case  0 :
                         {
-                            ___attPos = context.getAttribute("", "role");
-                            if (___attPos >= 0) {
-                                v = context.eatAttribute(___attPos);
+                            attIdx = context.getAttribute("", "role");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue outer;
@@ -528,9 +528,9 @@ public class ContributorMetaMetadataTypeImpl implements org.torvenor.adn.Contrib
                         }
                         case  3 :
                         {
-                            ___attPos = context.getAttribute("", "date");
-                            if (___attPos >= 0) {
-                                context.consumeAttribute(___attPos);
+                            attIdx = context.getAttribute("", "date");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -106,7 +106,7 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  0 :
                     if (("idEntry" == ___local)&&("http://adn.torvenor.org" == ___uri)) {
@@ -121,9 +121,9 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
                     }
                     break;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "entry");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "entry");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -132,9 +132,9 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    ___attIdx = context.getAttribute("", "url");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "url");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,12 +146,12 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    ___attIdx = context.getAttribute("", "entry");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "entry");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -167,9 +167,9 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  4 :
-                    ___attIdx = context.getAttribute("", "url");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "url");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -211,12 +211,12 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    ___attIdx = context.getAttribute("", "entry");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "entry");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -225,9 +225,9 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  4 :
-                    ___attIdx = context.getAttribute("", "url");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "url");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -240,12 +240,12 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
             throws org.xml.sax.SAXException
         {
             try {
-                int ___attIdx;
+                int attIdx;
                 switch (state) {
                     case  1 :
-                        ___attIdx = context.getAttribute("", "entry");
-                        if (___attIdx >= 0) {
-                            context.consumeAttribute(___attIdx);
+                        attIdx = context.getAttribute("", "entry");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
@@ -254,9 +254,9 @@ public class RelationTypeImpl implements RelationType, com.sun.xml.bind.JAXBObje
                         revertToParentFromText(value);
                         return ;
                     case  4 :
-                        ___attIdx = context.getAttribute("", "url");
-                        if (___attIdx >= 0) {
-                            context.consumeAttribute(___attIdx);
+                        attIdx = context.getAttribute("", "url");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

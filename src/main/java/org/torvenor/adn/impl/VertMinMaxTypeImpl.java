@@ -168,10 +168,10 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
             switch (state) {
                 case (0):
                     {
-                        int __attIdx;
-                        __attIdx = context.getAttribute("", "units");
-                        if (__attIdx >= 0) {
-                            String v = context.eatAttribute(__attIdx);
+                        int attIdx;
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             enterElement(___uri, ___local, ___qname, __atts);
@@ -202,10 +202,10 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
             switch (state) {
                 case (0):
                     {
-                        int __attIdx;
-                        __attIdx = context.getAttribute("", "units");
-                        if (__attIdx >= 0) {
-                            String v = context.eatAttribute(__attIdx);
+                        int attIdx;
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             leaveElement(___uri, ___local, ___qname);
@@ -243,10 +243,10 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
             switch (state) {
                 case (0):
                     {
-                        int __attIdx;
-                        __attIdx = context.getAttribute("", "units");
-                        if (__attIdx >= 0) {
-                            String v = context.eatAttribute(__attIdx);
+                        int attIdx;
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             leaveAttribute(___uri, ___local, ___qname);
@@ -282,10 +282,10 @@ public class VertMinMaxTypeImpl implements VertMinMaxType, JAXBObject, Unmarshal
                         return ;
                     case (0):
                         {
-                            int __attIdx;
-                            __attIdx = context.getAttribute("", "units");
-                            if (__attIdx >= 0) {
-                                String v = context.eatAttribute(__attIdx);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "units");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 handleText(value);
