@@ -134,20 +134,17 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                         return;
                     case  1 :
                         if ((attIdx = (context.getAttribute("", "src"))) >= 0) {
-                            final int idx_0 = attIdx;
-                            context.consumeAttribute(idx_0);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
-                            final int idx_1 = attIdx;
-                            context.consumeAttribute(idx_1);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((attIdx = (context.getAttribute("", "url"))) >= 0) {
-                            final int idx_2 = attIdx;
-                            context.consumeAttribute(idx_2);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -181,20 +178,17 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                         break outer;
                     case  1 :
                         if ((attIdx = (context.getAttribute("", "src"))) >= 0) {
-                            final int idx_0 = attIdx;
-                            context.consumeAttribute(idx_0);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
-                            final int idx_1 = attIdx;
-                            context.consumeAttribute(idx_1);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         if ((attIdx = (context.getAttribute("", "url"))) >= 0) {
-                            final int idx_2 = attIdx;
-                            context.consumeAttribute(idx_2);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -254,20 +248,17 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                         {
                             int attIdx;
                             if ((attIdx = (context.getAttribute("", "src"))) >= 0) {
-                                final int idx_0 = attIdx;
-                                context.consumeAttribute(idx_0);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
                             if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
-                                final int idx_1 = attIdx;
-                                context.consumeAttribute(idx_1);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
                             if ((attIdx = (context.getAttribute("", "url"))) >= 0) {
-                                final int idx_2 = attIdx;
-                                context.consumeAttribute(idx_2);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
@@ -297,20 +288,17 @@ public class KeywordsTypeImpl implements KeywordsType, JAXBObject, Unmarshallabl
                             {
                                 int attIdx;
                                 if ((attIdx = (context.getAttribute("", "src"))) >= 0) {
-                                    final int idx_0 = attIdx;
-                                    context.consumeAttribute(idx_0);
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
                                 if ((attIdx = (context.getAttribute("", "id"))) >= 0) {
-                                    final int idx_1 = attIdx;
-                                    context.consumeAttribute(idx_1);
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
                                 if ((attIdx = (context.getAttribute("", "url"))) >= 0) {
-                                    final int idx_2 = attIdx;
-                                    context.consumeAttribute(idx_2);
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
